@@ -16,4 +16,10 @@ public class WXEntryActivityTest {
         Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "c1")).setup();
         assertEquals("c1", AbsWXCallbackActivity.answer.getString("code"));
     }
+
+    @Test
+    public void payResultReachesApp() {
+        Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).setup();
+        assertEquals(-2, AbsWXCallbackActivity.answer.getInt("errCode"));
+    }
 }
